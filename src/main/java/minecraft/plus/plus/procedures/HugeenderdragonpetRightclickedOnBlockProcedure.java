@@ -1,0 +1,40 @@
+package minecraft.plus.plus.procedures;
+
+import minecraft.plus.plus.init.MinecraftPlusplusModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives four items per click, BODYGUARD, FIREBALLLAUNCHER, DEADLYBREATH and DRAGONHAMMER, one of
+ * each.
+ */
+public class HugeenderdragonpetRightclickedOnBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			// Order only changes which items land in the inventory first before drops start.
+			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.BODYGUARD.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.FIREBALLLAUNCHER.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.DEADLYBREATH.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.DRAGONHAMMER.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
