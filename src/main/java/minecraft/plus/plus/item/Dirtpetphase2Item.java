@@ -1,0 +1,30 @@
+package minecraft.plus.plus.item;
+
+import minecraft.plus.plus.procedures.Dirtpetphase2ItemInHandTickProcedure;
+import minecraft.plus.plus.procedures.Dirtpetphase2RightclickedOnBlockProcedure;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class Dirtpetphase2Item extends Item {
+	public Dirtpetphase2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Dirtpetphase2RightclickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (selected)
+			Dirtpetphase2ItemInHandTickProcedure.execute(entity);
+	}
+}

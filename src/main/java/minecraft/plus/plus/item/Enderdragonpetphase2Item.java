@@ -1,0 +1,21 @@
+package minecraft.plus.plus.item;
+
+import minecraft.plus.plus.procedures.Enderdragonpetphase2ItemInHandTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class Enderdragonpetphase2Item extends Item {
+	public Enderdragonpetphase2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (selected)
+			Enderdragonpetphase2ItemInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,27 @@
+package minecraft.plus.plus.item;
+
+import minecraft.plus.plus.entity.TntlauncherProjectileEntity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TntlauncherItem extends Item {
+	public TntlauncherItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			TntlauncherProjectileEntity projectile = new TntlauncherProjectileEntity(entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+
+// Stand-in for the game's own class.
+public interface ParticleOptions {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+// Stand-in for the game's own class.
+public class MobEffect {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in for the game's own class.
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.level.block.state.properties.Property;
+
+// Stand-in for the game's own class.
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+	}
+}
