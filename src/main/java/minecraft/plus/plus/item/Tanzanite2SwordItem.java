@@ -20,7 +20,7 @@ public class Tanzanite2SwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 36f;
+				return 38f;
 			}
 
 			public int m_6604_() {
