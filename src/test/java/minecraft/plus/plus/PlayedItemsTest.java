@@ -170,6 +170,7 @@ class PlayedItemsTest {
 		assertTrue(bucket.m_142073_(player, player.m_9236_(), POS, null));
 		BlockState state = player.m_9236_().m_8055_(POS);
 		assertSame(MinecraftPlusplusModBlocks.NUCLEARWATER.get(), state.m_60734_());
+		assertTrue(state.m_247087_());
 		FlowingFluid fluid = ((LiquidBlock) state.m_60734_()).getFluid();
 		assertSame(MinecraftPlusplusModFluids.NUCLEARWATER.get(), fluid);
 		assertTrue(fluid.m_7444_(fluid.m_76145_()));

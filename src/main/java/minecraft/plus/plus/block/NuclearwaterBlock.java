@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class NuclearwaterBlock extends LiquidBlock {
 	public NuclearwaterBlock() {
-		super(() -> MinecraftPlusplusModFluids.NUCLEARWATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_());
+		super(() -> MinecraftPlusplusModFluids.NUCLEARWATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_().m_280170_());
 	}
 
 	@Override

@@ -14,7 +14,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 // Stand-in for the game's own class.
 public abstract class BlockBehaviour {
+	protected final boolean replaceable;
+
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		replaceable = properties.replaceable;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
@@ -29,6 +32,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean replaceable;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -62,6 +67,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278788_() {
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
 			return this;
 		}
 	}

@@ -21,6 +21,10 @@ public class BlockState {
 		return owner;
 	}
 
+	public boolean m_247087_() {
+		return owner.replaceable;
+	}
+
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
 		return owner.m_6227_(this, level, hitResult.m_82425_(), player, hand, hitResult);
 	}
