@@ -1,11 +1,8 @@
 package minecraft.plus.plus.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -31,8 +28,8 @@ public class MinecraftPlusplusModTrades {
 		if (event.getType() == VillagerProfession.f_35587_) {
 			// Four blocks plus eight of the second price give four cans, usable five times. The
 			// next line sells the same can at a quarter of the cost, with fifteen uses.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, 4), new ItemStack(Items.f_42616_, 8), new ItemStack(MinecraftPlusplusModItems.PETFOODCAN.get(), (int) (4)), 5, 5, 0.05F));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, (int) (1)), new ItemStack(Items.f_42616_, 2), new ItemStack(MinecraftPlusplusModItems.PETFOODCAN.get()), 15, 5, 0.05F));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, 4), new ItemStack(Items.f_42616_, 8), new ItemStack(MinecraftPlusplusModItems.PETFOODCAN.get(), 4), 5, 5, 0.05F));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, 1), new ItemStack(Items.f_42616_, 2), new ItemStack(MinecraftPlusplusModItems.PETFOODCAN.get()), 15, 5, 0.05F));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MinecraftPlusplusModItems.PETFOODCAN.get()), new ItemStack(Items.f_42616_, 3), new ItemStack(MinecraftPlusplusModItems.CANNEDPETFOOD.get()), 10, 5, 0.05F));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {

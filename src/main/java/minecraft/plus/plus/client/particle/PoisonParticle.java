@@ -41,7 +41,7 @@ public class PoisonParticle extends TextureSheetParticle {
 
 	/**
 	 * The 0.2 size and the constant 7 are fixed for every instance. Velocity is copied from the
-	 * spawn arguments with a factor of 1, so a speed of 0.3 stays 0.3.
+	 * spawn arguments.
 	 */
 	protected PoisonParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -50,9 +50,9 @@ public class PoisonParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 1.0F;
-		this.f_107216_ = vy * (double) 1.0F;
-		this.f_107217_ = vz * (double) 1.0F;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks a sprite from the set once, at construction; later ticks do not change it.
 		this.m_108335_(spriteSet);
 	}

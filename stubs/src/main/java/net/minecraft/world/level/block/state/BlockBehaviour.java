@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
