@@ -25,11 +25,8 @@ public class DiamondcutterblockOnBlockRightClickedProcedure {
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
-                // The stack is a fresh copy set to count one; if the inventory is full, the helper
-                // drops it at the player.
-                ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.ENDERDRAGONPET.get()).m_41777_();
-                _setstack.m_41764_(1);
-                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                // If the inventory is full, the helper drops the stack at the player.
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.ENDERDRAGONPET.get()));
             }
         }
     }

@@ -17,9 +17,7 @@ public class DirtpetRightclickedOnBlockProcedure {
 		if (entity instanceof Player _player) {
 			// Non-player entities get nothing; the helper drops the item if the inventory has no
 			// room.
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.LAUNCHDIRT.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.LAUNCHDIRT.get()));
 		}
 	}
 }

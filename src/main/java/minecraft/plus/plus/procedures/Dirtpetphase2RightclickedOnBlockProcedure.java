@@ -15,10 +15,8 @@ public class Dirtpetphase2RightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.LAUNCHDIRT.get()).m_41777_();
-			// The count is set before the stack is handed over, so both items go in one call.
-			_setstack.m_41764_(2);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			// Both items go in one stack, so in one call.
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.LAUNCHDIRT.get(), 2));
 		}
 	}
 }

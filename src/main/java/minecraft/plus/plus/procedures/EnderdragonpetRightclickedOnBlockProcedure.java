@@ -16,9 +16,7 @@ public class EnderdragonpetRightclickedOnBlockProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// If the inventory is full, the helper drops the item near the player.
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.FIREBALLLAUNCHER.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.FIREBALLLAUNCHER.get()));
 		}
 	}
 }

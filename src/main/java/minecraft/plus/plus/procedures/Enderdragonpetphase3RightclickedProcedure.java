@@ -17,19 +17,13 @@ public class Enderdragonpetphase3RightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// Each item goes through its own helper call, so a full inventory drops the items one
 			// by one.
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.FIREBALLLAUNCHER.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.FIREBALLLAUNCHER.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.BODYGUARD.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.BODYGUARD.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.DEADLYBREATH.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.DEADLYBREATH.get()));
 		}
 	}
 }

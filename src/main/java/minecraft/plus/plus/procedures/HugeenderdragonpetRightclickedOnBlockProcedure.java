@@ -17,24 +17,16 @@ public class HugeenderdragonpetRightclickedOnBlockProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Order only changes which items land in the inventory first before drops start.
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.BODYGUARD.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.BODYGUARD.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.FIREBALLLAUNCHER.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.FIREBALLLAUNCHER.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.DEADLYBREATH.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.DEADLYBREATH.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MinecraftPlusplusModItems.DRAGONHAMMER.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MinecraftPlusplusModItems.DRAGONHAMMER.get()));
 		}
 	}
 }
